@@ -1,0 +1,55 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure, written from Screen1's calls: a callable Scheme
+// value. Every fixed-arity apply funnels into applyN.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private final Map<Object, Object> properties = new HashMap<>();
+
+  /** The body of a procedure written as a lambda. */
+  public interface Body {
+    Object apply(Object[] args) throws Throwable;
+  }
+
+  public static Procedure of(String name, Body body) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        return body.apply(args);
+      }
+
+      @Override
+      public String toString() {
+        return name;
+      }
+    };
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public void setProperty(Object key, Object value) {
+    properties.put(key, value);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol, written from Screen1's calls: a symbol that
+// readResolve turns into the one interned symbol of its name.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final Map<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    return interned.computeIfAbsent(toString(), name -> this);
+  }
+}
