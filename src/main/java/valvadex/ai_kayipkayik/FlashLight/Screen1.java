@@ -568,7 +568,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Scheme must be the default language before run() evaluates anything, since the runtime
       // module and the property setters depend on it.
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure while collecting declarations is logged and reported but does not stop setup;
         // the steps below then work with whatever was collected before the failure.
@@ -580,7 +580,7 @@ public class Screen1 extends Form implements Runnable {
       // The static Screen1 field is set before any event is registered or component is built, so
       // handlers invoked during setup can already reach the form.
       this.Screen1 = this;
-      addToFormEnvironment((Symbol)Lit0, this);
+      addToFormEnvironment(Lit0, this);
       // Events were consed onto the front of the list, so they are registered here newest first;
       // registration order does not matter here because each entry is keyed by component and event
       // name.
@@ -801,27 +801,27 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime
-            .getProperty$1((Object)Lit18, Lit17), Lit19), Lit20, "/"), Lit14);
+            .getProperty$1(Lit18, Lit17), Lit19), Lit20, "/"), Lit14);
     // Reads back the width just set, so the sprite stays square.
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit21, runtime.getProperty$1((Object)Lit16, Lit17), Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit21, runtime.getProperty$1(Lit16, Lit17), Lit14);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit22, runtime.callYailPrimitive(MultiplyOp.$St, 
-          LList.list2(runtime.getProperty$1((Object)Lit16, Lit21), Lit4), Lit23, "*"), Lit14);
+          LList.list2(runtime.getProperty$1(Lit16, Lit21), Lit4), Lit23, "*"), Lit14);
     // AddOp.$Mn subtracts here; the sprite width is taken off before halving so the sprite is
     // centred rather than its left edge.
     runtime.setAndCoerceProperty$Ex(Lit16, Lit24, runtime.callYailPrimitive(
           DivideOp.$Sl, 
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn, 
-              LList.list2(runtime.getProperty$1((Object)Lit18, Lit17), runtime.getProperty$1((Object)Lit16, Lit17)), Lit25, "-"), 
+              LList.list2(runtime.getProperty$1(Lit18, Lit17), runtime.getProperty$1(Lit16, Lit17)), Lit25, "-"), 
             Lit13), Lit26, "/"), Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.getProperty$1((Object)Lit16, Lit17), Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit21, runtime.getProperty$1((Object)Lit16, Lit17), Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.getProperty$1(Lit16, Lit17), Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit21, runtime.getProperty$1(Lit16, Lit17), Lit14);
     // Placed one sprite height below ImageSprite1's bottom edge; it depends on Y and Height set
     // above, so these assignments must stay in this order.
     runtime.setAndCoerceProperty$Ex(Lit27, Lit22, runtime.callYailPrimitive(AddOp.$Pl, 
           LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime
-              .getProperty$1((Object)Lit16, Lit22), Lit13), Lit28, "*"), runtime.getProperty$1((Object)Lit16, Lit21)), Lit29, "+"), 
+              .getProperty$1(Lit16, Lit22), Lit13), Lit28, "*"), runtime.getProperty$1(Lit16, Lit21)), Lit29, "+"), 
         Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, runtime.getProperty$1((Object)Lit16, Lit24), Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, runtime.getProperty$1(Lit16, Lit24), Lit14);
   }
   
   /**
@@ -1185,13 +1185,13 @@ public class Screen1 extends Form implements Runnable {
     // Both environments are named after the form, and the global one gets a -global-vars suffix,
     // e.g. Screen1-global-vars.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName;
     this.global$Mnvar$Mnenvironment = Environment.make((
-        (globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol) Lit0), "-global-vars" })) == null) ? null : globalVarsName
+        (globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" })) == null) ? null : globalVarsName
         .toString());
     this.Screen1 = null;
-    this.form$Mnname$Mnsymbol = (SimpleSymbol)Lit0;
+    this.form$Mnname$Mnsymbol = Lit0;
     // All four lists start empty here, so a repeated run() begins with fresh lists.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -1208,12 +1208,12 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL each declaration takes effect at once; otherwise it is only recorded and $define
     // applies it later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Symbol)Lit3, Lit4), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
     } else {
       addToGlobalVars(Lit3, lambda$Fn2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Symbol)Lit5, Lit4), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4), consumer);
     } else {
       addToGlobalVars(Lit5, lambda$Fn3);
     } 
@@ -1229,9 +1229,9 @@ public class Screen1 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn4));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Symbol)Lit30, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(Lit30, this.Screen1$Initialize);
     } else {
-      addToFormEnvironment((Symbol)Lit30, this.Screen1$Initialize);
+      addToFormEnvironment(Lit30, this.Screen1$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -1239,9 +1239,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Lit0, Lit31);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Symbol)Lit37, this.Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(Lit37, this.Screen1$BackPressed);
     } else {
-      addToFormEnvironment((Symbol)Lit37, this.Screen1$BackPressed);
+      addToFormEnvironment(Lit37, this.Screen1$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
@@ -1257,9 +1257,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit44, Lit40, lambda$Fn6);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Symbol)Lit46, this.AdMob1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Lit46, this.AdMob1$AdLoaded);
     } else {
-      addToFormEnvironment((Symbol)Lit46, this.AdMob1$AdLoaded);
+      addToFormEnvironment(Lit46, this.AdMob1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
@@ -1279,9 +1279,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit18, Lit57, Lit16, lambda$Fn10);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Symbol)Lit66, this.ImageSprite1$Touched);
+      runtime.addToCurrentFormEnvironment(Lit66, this.ImageSprite1$Touched);
     } else {
-      addToFormEnvironment((Symbol)Lit66, this.ImageSprite1$Touched);
+      addToFormEnvironment(Lit66, this.ImageSprite1$Touched);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ImageSprite1", "Touched");
@@ -1295,9 +1295,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit18, Lit71, Lit27, lambda$Fn12);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Symbol)Lit77, this.ImageSprite2$Touched);
+      runtime.addToCurrentFormEnvironment(Lit77, this.ImageSprite2$Touched);
     } else {
-      addToFormEnvironment((Symbol)Lit77, this.ImageSprite2$Touched);
+      addToFormEnvironment(Lit77, this.ImageSprite2$Touched);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ImageSprite2", "Touched");
@@ -1317,9 +1317,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit82, Lit35, lambda$Fn14);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Symbol)Lit84, this.AdMobInterstitial1$AdClosed);
+      runtime.addToCurrentFormEnvironment(Lit84, this.AdMobInterstitial1$AdClosed);
     } else {
-      addToFormEnvironment((Symbol)Lit84, this.AdMobInterstitial1$AdClosed);
+      addToFormEnvironment(Lit84, this.AdMobInterstitial1$AdClosed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdClosed");
