@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,7 +652,6 @@ public class Screen1 extends Form implements Runnable {
           Object componentInfo = pair.getCar();
           // Descriptor layout, from addToComponents: (container, type, name, init thunk).
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -691,7 +689,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, list);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -709,7 +706,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           list = pair.getCdr();
         } 
@@ -726,8 +722,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -747,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
@@ -885,7 +879,6 @@ public class Screen1 extends Form implements Runnable {
   
   // Cycles the state counter between 1 and 2: 2 turns the flash on, 1 turns it off.
   public Object ImageSprite1$Touched(Object x, Object y) throws Throwable {
-    Object object;
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
@@ -909,12 +902,11 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit63, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit32, Lit33, LList.list1(Boolean.FALSE), Lit64);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit54, "FlashlightButtonBlue.png", Lit7);
-      object = runtime.setAndCoerceProperty$Ex(Lit18, Lit49, Lit65, Lit14);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit49, Lit65, Lit14);
     } else {
       // With no branch taken the handler returns no values rather than null.
-      object = Values.empty;
+      return Values.empty;
     } 
-    return object;
   }
   
   static Object lambda12() {
@@ -931,7 +923,6 @@ public class Screen1 extends Form implements Runnable {
   
   // Cycles the screen counter between 1 and 2 and switches the canvas between black and white.
   public Object ImageSprite2$Touched(Object x, Object y) throws Throwable {
-    Object object;
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
@@ -950,11 +941,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit76, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit49, Lit62, Lit14);
-      object = runtime.setAndCoerceProperty$Ex(Lit27, Lit54, "Screen_Black.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit54, "Screen_Black.png", Lit7);
     } else {
-      object = Values.empty;
+      return Values.empty;
     } 
-    return object;
   }
   
   static Object lambda14() {
@@ -1007,8 +997,7 @@ public class Screen1 extends Form implements Runnable {
    * The null check covers calls made before run() has created the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? 
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? 
       this.form$Mnenvironment.get(name) : defaultValue;
   }
   
@@ -1126,9 +1115,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit102, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit103, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4514232125181649053.scm:541");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4514232125181649053.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
