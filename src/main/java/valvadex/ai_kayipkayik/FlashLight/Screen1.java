@@ -597,8 +597,8 @@ public class Screen1 extends Form implements Runnable {
         list = pair.getCdr();
       } 
       try {
-        // Added last, so after the reverse below it is the first global created; the later global
-        // thunks can rely on it being bound.
+        // Added last, so after the reverse below it is the last global created; the thunks of
+        // g$name and g$screen do not read it.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The add-to lists are built by consing, so reversing restores declaration order: g$name,
         // then g$screen.
@@ -638,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
           list = pair.getCdr();
         } 
         // Pass one creates every component. A container must already be in the form environment,
-        // which holds because declaration order puts Screen1 first and Canvas1 ahead of both
+        // which holds because Screen1 was added above and Canvas1 is declared ahead of both
         // sprites.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         list = componentDescriptors;
